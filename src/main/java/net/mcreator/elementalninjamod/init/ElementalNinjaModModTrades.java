@@ -28,10 +28,10 @@ public class ElementalNinjaModModTrades {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42616_, 36), new ItemStack(ElementalNinjaModModItems.NINJA_SUIT_HELMET.get()), 4, 20, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42616_, 36), new ItemStack(ElementalNinjaModModItems.NINJA_SUIT_HELMET.get()), 4, 20, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42616_, 36), new ItemStack(ElementalNinjaModModItems.NINJA_SUIT_LEGGINGS.get()), 4, 20, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42616_, 36), new ItemStack(ElementalNinjaModModItems.NINJA_SUIT_HELMET.get()), 4, 20, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42616_, 36), new ItemStack(ElementalNinjaModModItems.NINJA_SUIT_BOOTS.get()), 4, 20, 0.05f));
 		}
 	}
 }
