@@ -1,0 +1,4 @@
+package net.mcreator.elementalninjamod.item;
+
+public class EarthkatanaItem extends KatanaItem {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.elementalninjamod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SmRedButtonItem extends Item {
+	public SmRedButtonItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
